@@ -296,7 +296,7 @@ public class Help extends Activity implements TextWatcher, TextToSpeech.OnInitLi
   	 TextView17.setVisibility(TextView17.INVISIBLE);
   	 TextView18.setVisibility(TextView18.INVISIBLE);
      TextView18.setVisibility(TextView18.VISIBLE);
-     // one dash per letter of the answer, up to 18
+     // one dash per letter of the answer
      if (numb > 0) {learn2 = learn2 + "-";};
      if (numb > 1) {learn2 = learn2 + "-";};
      if (numb > 2) {learn2 = learn2 + "-";};
@@ -315,6 +315,7 @@ public class Help extends Activity implements TextWatcher, TextToSpeech.OnInitLi
      if (numb > 15) {learn2 = learn2 + "-";};
      if (numb > 16) {learn2 = learn2 + "-";};
      if (numb > 17) {learn2 = learn2 + "-";};
+     while (learn2.length() < numb) learn2 = learn2 + "-";
   	 TextView18.setText(learn2);
 	 learn3 = learn2;
 	 // == matches only because lingo is only ever assigned string literals, which Java interns. A
