@@ -5,7 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.speech.tts.TextToSpeech;
 import android.widget.ListView;
 import java.util.ArrayList;
 import java.util.List;
@@ -44,7 +43,7 @@ final class Screens {
 		return shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).getCurrentLanguage().getLanguage();
 	}
 
-	static String spokenBy(TextToSpeech tts) {
-		return shadowOf(tts).getLastSpokenText();
+	static List<String> spokenList() {
+		return shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).getSpokenTextList();
 	}
 }
