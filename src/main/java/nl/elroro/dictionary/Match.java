@@ -68,17 +68,10 @@ public class Match extends Activity implements TextToSpeech.OnInitListener {
 	round();
 	}
 
-	// Draws a word, shows and speaks it, adds it to the review history and deals the choices.
+	// Draws a word as a flash card is drawn and deals the choices.
 	private void round() {
-		numa = myRandom.nextInt(Menu.numl);
-		Menu.smallRec[numa].getAll();
+		numa = Word.draw(myRandom, search, tts);
 		answer = WordRec.str1;
-		search.setText(WordRec.str);
-		Menu.revRec[Menu.numrev] = new WordRec(WordRec.str,WordRec.str1,WordRec.str2);
-		Menu.numrev++;
-		Locale loc = new Locale(Menu.tts1, "","");
-		tts.setLanguage(loc);
-		tts.speak(WordRec.str, TextToSpeech.QUEUE_FLUSH, null);
 
 		int right = myRandom.nextInt(4);
 		for (int i = 0; i < 4; i++) {

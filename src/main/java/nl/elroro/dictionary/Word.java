@@ -67,19 +67,28 @@ public class Word extends Activity implements TextToSpeech.OnInitListener {
 	card();
 	}
 
-	// Draws a card, shows and speaks its word and adds it to the review history.
+	// Draws a card and hides its back.
 	private void card() {
-		numa = myRandom.nextInt(Menu.numl);
-		Menu.smallRec[numa].getAll();
+		numa = draw(myRandom, search, tts);
 		answer = WordRec.str1;
 		roman = WordRec.str2;
-		search.setText(WordRec.str);
 		find.setText("");
+	}
+
+	/**
+	 * Draws a random entry of the small list, shows its word in search, speaks it with Menu.tts1
+	 * and adds it to the review history. Returns its index; WordRec.str, str1 and str2 hold it.
+	 */
+	static int draw(Random random, TextView search, TextToSpeech tts) {
+		int drawn = random.nextInt(Menu.numl);
+		Menu.smallRec[drawn].getAll();
+		search.setText(WordRec.str);
 		Menu.revRec[Menu.numrev] = new WordRec(WordRec.str,WordRec.str1,WordRec.str2);
 		Menu.numrev++;
 		Locale loc = new Locale(Menu.tts1, "","");
 		tts.setLanguage(loc);
 		tts.speak(WordRec.str, TextToSpeech.QUEUE_FLUSH, null);
+		return drawn;
 	}
 
 	@Override
