@@ -77,7 +77,8 @@ public class Word extends Activity implements TextToSpeech.OnInitListener {
 
 	/**
 	 * Draws a random entry of the small list, shows its word in search, speaks it with Menu.tts1
-	 * and adds it to the review history. Returns its index; WordRec.str, str1 and str2 hold it.
+	 * after whatever is being spoken and adds it to the review history. Returns its index;
+	 * WordRec.str, str1 and str2 hold it.
 	 */
 	static int draw(Random random, TextView search, TextToSpeech tts) {
 		int drawn = random.nextInt(Menu.numl);
@@ -87,7 +88,7 @@ public class Word extends Activity implements TextToSpeech.OnInitListener {
 		Menu.numrev++;
 		Locale loc = new Locale(Menu.tts1, "","");
 		tts.setLanguage(loc);
-		tts.speak(WordRec.str, TextToSpeech.QUEUE_FLUSH, null);
+		tts.speak(WordRec.str, TextToSpeech.QUEUE_ADD, null);
 		return drawn;
 	}
 

@@ -4,13 +4,16 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.speech.tts.TextToSpeech;
 import android.widget.Button;
 import android.widget.TextView;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowTextToSpeech;
 
 @RunWith(RobolectricTestRunner.class)
 public class MatchTest {
@@ -42,6 +45,7 @@ public class MatchTest {
 		assertEquals(drawn.getType(), spoken.get(spoken.size() - 2));
 		assertEquals(history + 1, Menu.numrev);
 		assertEquals(Menu.revRec[history].getName(), Screens.spoken());
+		assertEquals(TextToSpeech.QUEUE_ADD, shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).getQueueMode());
 		assertTrue(wrong.isEnabled());
 
 		match.findViewById(R.id.quit).performClick();
