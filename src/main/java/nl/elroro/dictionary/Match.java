@@ -21,7 +21,6 @@ public class Match extends Activity implements TextToSpeech.OnInitListener {
 
 	// the Chinese text of the current word
 	static String answer;
-	static int numa = 0;
 
 	TextView search;
 	Button quit;
@@ -70,7 +69,7 @@ public class Match extends Activity implements TextToSpeech.OnInitListener {
 
 	// Draws a word as a flash card is drawn and deals the choices.
 	private void round() {
-		numa = Word.draw(myRandom, search, tts);
+		int drawn = Word.draw(myRandom, search, tts);
 		answer = WordRec.str1;
 
 		int right = myRandom.nextInt(4);
@@ -79,7 +78,7 @@ public class Match extends Activity implements TextToSpeech.OnInitListener {
 			if (i == right) choice[i].setText(answer);
 			else {
 				int other;
-				do other = myRandom.nextInt(Menu.numl); while (other == numa);
+				do other = myRandom.nextInt(Menu.numl); while (other == drawn);
 				choice[i].setText(Menu.smallRec[other].getType().toLowerCase());
 			}
 		}

@@ -22,7 +22,6 @@ public class Word extends Activity implements TextToSpeech.OnInitListener {
 	// the back of the current card
 	static String answer;
 	static String roman;
-	static int numa = 0;
 
 	TextView search, find;
 	Button flash, quit;
@@ -69,7 +68,7 @@ public class Word extends Activity implements TextToSpeech.OnInitListener {
 
 	// Draws a card and hides its back.
 	private void card() {
-		numa = draw(myRandom, search, tts);
+		draw(myRandom, search, tts);
 		answer = WordRec.str1;
 		roman = WordRec.str2;
 		find.setText("");
