@@ -53,6 +53,7 @@ public class Help extends Activity implements TextWatcher, TextToSpeech.OnInitLi
 	Button quit;
 
 	private InterstitialAd interstitial;
+	private TextToSpeech ownTts;
 	
 	static TextView search,
 	find,TextView1,TextView2,TextView3,TextView4,TextView5,TextView6,
@@ -110,6 +111,7 @@ public class Help extends Activity implements TextWatcher, TextToSpeech.OnInitLi
     checkIntent.setAction(TextToSpeech.Engine.ACTION_CHECK_TTS_DATA);
     startActivityForResult(checkIntent, 0);
     tts = new TextToSpeech(this, this);
+    ownTts = tts;
     
     // numb starts at 18, so on the first launch all slots are hidden before TextView18 is shown
     // again below.
@@ -376,10 +378,11 @@ public class Help extends Activity implements TextWatcher, TextToSpeech.OnInitLi
 	 else {question = teach1.substring(numc-1, numc);}
 	 
 	 question = question.toLowerCase();
-	 // learn1 holds the previous input text, so a character that was already typed is not counted
-	 // again.
+	 // learn1 holds the letters guessed this round, so a character that was already guessed is not
+	 // counted again.
 	 if (learn1.indexOf(question) == -1) {
 	 if (answer.indexOf(question) == -1) {wrong++;}
+	 String guessed = learn1;
 	 
 	 learn3 = "";
      // Rebuilds the mask position by position from the shown text. A match reveals the answer's
@@ -420,17 +423,23 @@ find.addTextChangedListener(this);
 tested = "y";
 tts.speak(answer, TextToSpeech.QUEUE_FLUSH, null); 
     }
-     // Keep the whole input for the repeat check above.
-     learn1 = teach1; 
+     // Keep every guessed letter for the repeat check above.
+     learn1 = guessed + question; 
      
 	 }
-	 else learn1 = teach1;
 	 }
 		}}
 	}
 
 	@Override
 	public void onInit(int status) {
+	}
+
+	@Override
+	protected void onDestroy() {
+		ownTts.shutdown();
+		if (tts == ownTts) tts = null;
+		super.onDestroy();
 	}
 	
 	/**

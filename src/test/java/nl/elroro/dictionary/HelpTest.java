@@ -87,6 +87,20 @@ public class HelpTest {
 	}
 
 	@Test
+	public void aLetterTypedAgainAfterTheFieldIsClearedDoesNotCountAgain() {
+		Help help = openWith("zwijn", "猪肉");
+		help.findViewById(R.id.french).performClick();
+		TextView find = view(help, R.id.find);
+		find.append("z");
+		find.setText("");
+		for (char c : "wzij".toCharArray()) find.append(String.valueOf(c));
+		assertEquals("zwij-", view(help, R.id.TextView01).getText().toString());
+		assertEquals("a", Help.tested);
+		find.append("n");
+		assertEquals("y", Help.tested);
+	}
+
+	@Test
 	public void sevenMissesLoseAndShowTheAnswer() {
 		Help help = openWith("zwijn", "猪肉");
 		help.findViewById(R.id.french).performClick();
