@@ -300,6 +300,11 @@ public class Review extends Activity implements TextToSpeech.OnInitListener
 	
 
 	
+	@Override protected void onDestroy() {
+		tts.shutdown();
+		super.onDestroy();
+	}
+
 	public void onInit(int status) {
 		
 	}	
