@@ -83,6 +83,12 @@ public class Dict extends Activity implements TextWatcher, TextToSpeech.OnInitLi
 
 	}
 
+	@Override
+	protected void onDestroy() {
+		tts.shutdown();
+		super.onDestroy();
+	}
+
 	public void onInit(int status) {
 
 	}

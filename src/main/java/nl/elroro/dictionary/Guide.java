@@ -85,6 +85,12 @@ public class Guide extends Activity implements TextToSpeech.OnInitListener
 		travelNum++;
 	}
 
+	@Override
+	protected void onDestroy() {
+		tts.shutdown();
+		super.onDestroy();
+	}
+
 	public void onInit(int status) {
 
 	}

@@ -72,6 +72,12 @@ public class Learn extends Activity implements TextToSpeech.OnInitListener
 		tts.speak(list.getItemAtPosition(pos).toString().trim(), TextToSpeech.QUEUE_FLUSH, null);
 	}
 
+	@Override
+	protected void onDestroy() {
+		tts.shutdown();
+		super.onDestroy();
+	}
+
 	public void onInit(int status) {
 
 	}

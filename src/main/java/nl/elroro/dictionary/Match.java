@@ -25,7 +25,7 @@ public class Match extends Activity implements TextToSpeech.OnInitListener {
 	TextView search;
 	Button quit;
 	Button[] choice = new Button[4];
-	static TextToSpeech tts;
+	TextToSpeech tts;
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
@@ -82,6 +82,12 @@ public class Match extends Activity implements TextToSpeech.OnInitListener {
 				choice[i].setText(Menu.smallRec[other].getType().toLowerCase());
 			}
 		}
+	}
+
+	@Override
+	protected void onDestroy() {
+		tts.shutdown();
+		super.onDestroy();
 	}
 
 	@Override

@@ -25,7 +25,7 @@ public class Word extends Activity implements TextToSpeech.OnInitListener {
 
 	TextView search, find;
 	Button flash, quit;
-	static TextToSpeech tts;
+	TextToSpeech tts;
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
@@ -89,6 +89,12 @@ public class Word extends Activity implements TextToSpeech.OnInitListener {
 		tts.setLanguage(loc);
 		tts.speak(WordRec.str, TextToSpeech.QUEUE_ADD, null);
 		return drawn;
+	}
+
+	@Override
+	protected void onDestroy() {
+		tts.shutdown();
+		super.onDestroy();
 	}
 
 	@Override
