@@ -382,7 +382,6 @@ public class Help extends Activity implements TextWatcher, TextToSpeech.OnInitLi
 	 // counted again.
 	 if (learn1.indexOf(question) == -1) {
 	 if (answer.indexOf(question) == -1) {wrong++;}
-	 String guessed = learn1;
 	 
 	 learn3 = "";
      // Rebuilds the mask position by position from the shown text. A match reveals the answer's
@@ -390,10 +389,10 @@ public class Help extends Activity implements TextWatcher, TextToSpeech.OnInitLi
      // mask "-----", guess "i" gives "--i--" and tot 1.
      for (int i = 1; i < (numb + 1); i++) {
      	
-     	learn1 = answer.substring(i-1, i);
-     	learn2 = TextView18.getText().toString().substring(i-1, i);
-     if (question.equals(learn1)) {tot++; learn3 = learn3 + learn1;}
-      else learn3 = learn3 + learn2;
+     	String letter = answer.substring(i-1, i);
+     	String shown = TextView18.getText().toString().substring(i-1, i);
+     if (question.equals(letter)) {tot++; learn3 = learn3 + letter;}
+      else learn3 = learn3 + shown;
      }
      TextView18.setText(learn3);
 	 
@@ -424,7 +423,7 @@ tested = "y";
 tts.speak(answer, TextToSpeech.QUEUE_FLUSH, null); 
     }
      // Keep every guessed letter for the repeat check above.
-     learn1 = guessed + question; 
+     learn1 = learn1 + question; 
      
 	 }
 	 }
