@@ -20,7 +20,7 @@ import java.util.Random;
 
 /**
  * Hangman game activity. All game state is held in static fields, so it outlives the activity.
- * Quitting resets tested, learn3 and wrong, but the word, mask and counters carry over into the
+ * Quitting resets tested, mask and wrong, but the word and counters carry over into the
  * next launch.
  */
 public class Help extends Activity implements TextWatcher, TextToSpeech.OnInitListener {
@@ -28,19 +28,19 @@ public class Help extends Activity implements TextWatcher, TextToSpeech.OnInitLi
 	final Random myRandom = new Random();
 	 
 	static String answer;
-	static String question;
-	static String teach1;
+	static String guess;
+	static String typed;
 	static String colour;
-	static String learn1 = "";
-	static String learn2;
-	static String learn3 = "";
+	static String guessed = "";
+	static String dashes;
+	static String mask = "";
 	static String lingo;
 	/**
 	 * A tot of 100 means no round has started yet, and typed input is then discarded. A round sets
 	 * tot to 0 and then counts revealed positions. wrong runs 0..7 and picks drawables a..h; 7
 	 * means lost, which is also the starting state.
 	 */
-	static int numa = 1, numb = 18, numc = 1, numd = 0, nume = 0, tot = 100, wrong = 7;
+	static int drawn = 1, answerLength = 18, typedLength = 1, numd = 0, nume = 0, tot = 100, wrong = 7;
 	public static int foundRec = 0;
 	/**
 	 * "a" while a round is running, which blocks both start buttons; "y" once the round is won,
@@ -113,9 +113,9 @@ public class Help extends Activity implements TextWatcher, TextToSpeech.OnInitLi
     tts = new TextToSpeech(this, this);
     ownTts = tts;
     
-    // numb starts at 18, so on the first launch all slots are hidden before TextView18 is shown
-    // again below.
-    if (numb != 0) {
+    // answerLength starts at 18, so on the first launch all slots are hidden before TextView18 is
+    // shown again below.
+    if (answerLength != 0) {
     	 TextView1.setVisibility(TextView1.INVISIBLE);
     	 TextView2.setVisibility(TextView2.INVISIBLE);
     	 TextView3.setVisibility(TextView3.INVISIBLE);
@@ -147,9 +147,9 @@ public class Help extends Activity implements TextWatcher, TextToSpeech.OnInitLi
     if (wrong == 7) hangman.setImageResource(R.drawable.h);
     
     // Shows the mask as it stood in the previous round; it is empty after quit.
-    TextView18.setText(learn3);
+    TextView18.setText(mask);
 	 
-     if (numb > 0) {
+     if (answerLength > 0) {
     	 // The slot is shown whenever a word has been set, whatever lingo is.
     	 if (lingo == "eng") TextView18.setVisibility(TextView18.VISIBLE);
     	 else TextView18.setVisibility(TextView18.VISIBLE); 
@@ -161,7 +161,7 @@ public class Help extends Activity implements TextWatcher, TextToSpeech.OnInitLi
 			  // unfinished. wrong = 7 makes further typing only clear the field and repeat the
 			  // answer.
 			  tested = "y";
-			  learn3 = "";
+			  mask = "";
 			  wrong = 7;
 			    showAd();
 	        	Help.this.finish();
@@ -173,7 +173,7 @@ public class Help extends Activity implements TextWatcher, TextToSpeech.OnInitLi
 			 // Ignored while a round is in progress.
 			 if (tested.equals("a") == false) {
 			 nume = 0;
-			 learn1 = "";
+			 guessed = "";
 			 hangman.setImageResource(R.drawable.a);
 
 			    TextView1.setText("_");
@@ -200,18 +200,18 @@ public class Help extends Activity implements TextWatcher, TextToSpeech.OnInitLi
 			 // A checked level draws from the full dictionary (Menu.num entries), an unchecked one
 			 // from the small list (Menu.numl). nextInt throws IllegalArgumentException when that
 			 // count is 0.
-			 if (level.isChecked()) {numa = myRandom.nextInt(Menu.num);
+			 if (level.isChecked()) {drawn = myRandom.nextInt(Menu.num);
 			 // WordRec.str, str1 and str2 are read right after getAll(), so this call must come
 			 // first.
-			 Menu.dicRec[numa].getAll(); 
+			 Menu.dicRec[drawn].getAll(); 
 			 // Each round appends to the review list. revRec has 1000 slots and numrev starts at
 			 // 1.
 			 Menu.revRec[Menu.numrev] = new WordRec(WordRec.str,WordRec.str1,WordRec.str2); 
 			 // In this direction str is displayed and spoken as the clue, and str1 is the word to
 			 // guess.
 			 Menu.numrev++; checkrecords(WordRec.str,WordRec.str1);}
-			 else {numa = myRandom.nextInt(Menu.numl);
-			 Menu.smallRec[numa].getAll(); 
+			 else {drawn = myRandom.nextInt(Menu.numl);
+			 Menu.smallRec[drawn].getAll(); 
 			 Menu.revRec[Menu.numrev] = new WordRec(WordRec.str,WordRec.str1,WordRec.str2); 
 			 Menu.numrev++; checkrecords(WordRec.str,WordRec.str1);}
 			 // checkrecords has just spoken the clue with tts1. Switching to tts2 makes later
@@ -226,7 +226,7 @@ public class Help extends Activity implements TextWatcher, TextToSpeech.OnInitLi
 		  public void onClick(View v) {
 			 if (tested.equals("a") == false) {
 			 nume = 0;
-			 learn1 = "";
+			 guessed = "";
 			 hangman.setImageResource(R.drawable.a);
 
 			    TextView1.setText("_");
@@ -250,14 +250,14 @@ public class Help extends Activity implements TextWatcher, TextToSpeech.OnInitLi
 			 wrong = 0; tot = 0;
 			 lingo = "thai";
 			 tested = "a";
-			 if (level.isChecked()) {numa = myRandom.nextInt(Menu.num);
-			 Menu.dicRec[numa].getAll();
+			 if (level.isChecked()) {drawn = myRandom.nextInt(Menu.num);
+			 Menu.dicRec[drawn].getAll();
 			 Menu.revRec[Menu.numrev] = new WordRec(WordRec.str,WordRec.str1,WordRec.str2);
 			 // The opposite direction: str1 is the clue and str is the answer. lingo "thai" makes
 			 // checkrecords speak the clue with tts2.
 			 Menu.numrev++;  checkrecords(WordRec.str1,WordRec.str);}
-			 else {numa = myRandom.nextInt(Menu.numl);
-			 Menu.smallRec[numa].getAll();
+			 else {drawn = myRandom.nextInt(Menu.numl);
+			 Menu.smallRec[drawn].getAll();
 			 Menu.revRec[Menu.numrev] = new WordRec(WordRec.str,WordRec.str1,WordRec.str2);
 			 Menu.numrev++;  checkrecords(WordRec.str1,WordRec.str);}
 			 // Answers are then spoken with tts1.
@@ -271,14 +271,15 @@ public class Help extends Activity implements TextWatcher, TextToSpeech.OnInitLi
 	}
 	
 	/**
-	 * Sets up a round's display. The target's length sets numb, the mask gets one dash per
-	 * character, and the clue is spoken. Example: target "瑞士人" gives numb 3 and mask "---".
+	 * Sets up a round's display. The target's length sets answerLength, the mask gets one dash per
+	 * character, and the clue is spoken. Example: target "瑞士人" gives answerLength 3 and mask
+	 * "---".
 	 */
 	private static void checkrecords(String searchRec, String target) {
 		search.setText(searchRec);
-		numb = target.length();
+		answerLength = target.length();
 		answer = target;
-		learn2 = "";
+		dashes = "";
 		TextView1.setVisibility(TextView1.INVISIBLE);
   	 TextView2.setVisibility(TextView2.INVISIBLE);
   	 TextView3.setVisibility(TextView3.INVISIBLE);
@@ -299,27 +300,27 @@ public class Help extends Activity implements TextWatcher, TextToSpeech.OnInitLi
   	 TextView18.setVisibility(TextView18.INVISIBLE);
      TextView18.setVisibility(TextView18.VISIBLE);
      // one dash per letter of the answer
-     if (numb > 0) {learn2 = learn2 + "-";};
-     if (numb > 1) {learn2 = learn2 + "-";};
-     if (numb > 2) {learn2 = learn2 + "-";};
-     if (numb > 3) {learn2 = learn2 + "-";};
-     if (numb > 4) {learn2 = learn2 + "-";};
-     if (numb > 5) {learn2 = learn2 + "-";};
-     if (numb > 6) {learn2 = learn2 + "-";};
-     if (numb > 7) {learn2 = learn2 + "-";};
-     if (numb > 8) {learn2 = learn2 + "-";};
-     if (numb > 9) {learn2 = learn2 + "-";};
-     if (numb > 10) {learn2 = learn2 + "-";};
-     if (numb > 11) {learn2 = learn2 + "-";};
-     if (numb > 12) {learn2 = learn2 + "-";};
-     if (numb > 13) {learn2 = learn2 + "-";};
-     if (numb > 14) {learn2 = learn2 + "-";};
-     if (numb > 15) {learn2 = learn2 + "-";};
-     if (numb > 16) {learn2 = learn2 + "-";};
-     if (numb > 17) {learn2 = learn2 + "-";};
-     while (learn2.length() < numb) learn2 = learn2 + "-";
-  	 TextView18.setText(learn2);
-	 learn3 = learn2;
+     if (answerLength > 0) {dashes = dashes + "-";};
+     if (answerLength > 1) {dashes = dashes + "-";};
+     if (answerLength > 2) {dashes = dashes + "-";};
+     if (answerLength > 3) {dashes = dashes + "-";};
+     if (answerLength > 4) {dashes = dashes + "-";};
+     if (answerLength > 5) {dashes = dashes + "-";};
+     if (answerLength > 6) {dashes = dashes + "-";};
+     if (answerLength > 7) {dashes = dashes + "-";};
+     if (answerLength > 8) {dashes = dashes + "-";};
+     if (answerLength > 9) {dashes = dashes + "-";};
+     if (answerLength > 10) {dashes = dashes + "-";};
+     if (answerLength > 11) {dashes = dashes + "-";};
+     if (answerLength > 12) {dashes = dashes + "-";};
+     if (answerLength > 13) {dashes = dashes + "-";};
+     if (answerLength > 14) {dashes = dashes + "-";};
+     if (answerLength > 15) {dashes = dashes + "-";};
+     if (answerLength > 16) {dashes = dashes + "-";};
+     if (answerLength > 17) {dashes = dashes + "-";};
+     while (dashes.length() < answerLength) dashes = dashes + "-";
+  	 TextView18.setText(dashes);
+	 mask = dashes;
 	 // == matches only because lingo is only ever assigned string literals, which Java interns. A
 	 // built string with the same text would fall to the else branch.
 	 if (lingo == "eng") {
@@ -351,10 +352,10 @@ public class Help extends Activity implements TextWatcher, TextToSpeech.OnInitLi
 		find.addTextChangedListener(this);
 		}
 		else {
-		 teach1 = find.getText().toString();
-		 numc = teach1.length();
+		 typed = find.getText().toString();
+		 typedLength = typed.length();
 		 // Empty input, such as the field just cleared, is not a guess.
-		 if (answer.length() == 0 || numc == 0) {}
+		 if (answer.length() == 0 || typedLength == 0) {}
 		 else {
 			 numd = 0;
 		 // The round is lost, or won in the branch below. Further typing only clears the field and
@@ -365,7 +366,7 @@ public class Help extends Activity implements TextWatcher, TextToSpeech.OnInitLi
 		 find.addTextChangedListener(this);
 		 tts.speak(answer, TextToSpeech.QUEUE_FLUSH, null);
 		 }
-		 else if (tot == numb) { 
+		 else if (tot == answerLength) { 
 		 find.removeTextChangedListener(this);
 		 find.setText("");
 		 find.addTextChangedListener(this);
@@ -374,27 +375,27 @@ public class Help extends Activity implements TextWatcher, TextToSpeech.OnInitLi
 	 else {
 		 
 		 // Only the last typed character counts as the guess: input "zw" guesses "w".
-		 if (numc < 2) {question = teach1.substring(0, numc);} 
-	 else {question = teach1.substring(numc-1, numc);}
+		 if (typedLength < 2) {guess = typed.substring(0, typedLength);} 
+	 else {guess = typed.substring(typedLength-1, typedLength);}
 	 
-	 question = question.toLowerCase();
-	 // learn1 holds the letters guessed this round, so a character that was already guessed is not
+	 guess = guess.toLowerCase();
+	 // guessed holds the letters guessed this round, so a character that was already guessed is not
 	 // counted again.
-	 if (learn1.indexOf(question) == -1) {
-	 if (answer.indexOf(question) == -1) {wrong++;}
+	 if (guessed.indexOf(guess) == -1) {
+	 if (answer.indexOf(guess) == -1) {wrong++;}
 	 
-	 learn3 = "";
+	 mask = "";
      // Rebuilds the mask position by position from the shown text. A match reveals the answer's
      // character and adds to tot; other positions keep what was shown. Example: answer "zwijn",
      // mask "-----", guess "i" gives "--i--" and tot 1.
-     for (int i = 1; i < (numb + 1); i++) {
+     for (int i = 1; i < (answerLength + 1); i++) {
      	
      	String letter = answer.substring(i-1, i);
      	String shown = TextView18.getText().toString().substring(i-1, i);
-     if (question.equals(letter)) {tot++; learn3 = learn3 + letter;}
-      else learn3 = learn3 + shown;
+     if (guess.equals(letter)) {tot++; mask = mask + letter;}
+      else mask = mask + shown;
      }
-     TextView18.setText(learn3);
+     TextView18.setText(mask);
 	 
 	 if (wrong == 1) hangman.setImageResource(R.drawable.b);
      if (wrong == 2) hangman.setImageResource(R.drawable.c);
@@ -415,7 +416,7 @@ tested = "y";
      	 tts.speak(answer, TextToSpeech.QUEUE_FLUSH, null); 
      }
      // Every position is revealed, so the round is won.
-     if (tot == numb) {
+     if (tot == answerLength) {
 find.removeTextChangedListener(this);
 find.setText("");
 find.addTextChangedListener(this);
@@ -423,7 +424,7 @@ tested = "y";
 tts.speak(answer, TextToSpeech.QUEUE_FLUSH, null); 
     }
      // Keep every guessed letter for the repeat check above.
-     learn1 = learn1 + question; 
+     guessed = guessed + guess; 
      
 	 }
 	 }
