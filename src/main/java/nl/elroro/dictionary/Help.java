@@ -30,7 +30,6 @@ public class Help extends Activity implements TextWatcher, TextToSpeech.OnInitLi
 	static String answer;
 	static String guess;
 	static String typed;
-	static String colour;
 	static String guessed = "";
 	static String dashes;
 	static String mask = "";
@@ -40,7 +39,7 @@ public class Help extends Activity implements TextWatcher, TextToSpeech.OnInitLi
 	 * tot to 0 and then counts revealed positions. wrong runs 0..7 and picks drawables a..h; 7
 	 * means lost, which is also the starting state.
 	 */
-	static int drawn = 1, answerLength = 18, typedLength = 1, numd = 0, nume = 0, tot = 100, wrong = 7;
+	static int drawn = 1, answerLength = 18, typedLength = 1, tot = 100, wrong = 7;
 	public static int foundRec = 0;
 	/**
 	 * "a" while a round is running, which blocks both start buttons; "y" once the round is won,
@@ -172,7 +171,6 @@ public class Help extends Activity implements TextWatcher, TextToSpeech.OnInitLi
 		  public void onClick(View v) {
 			 // Ignored while a round is in progress.
 			 if (tested.equals("a") == false) {
-			 nume = 0;
 			 guessed = "";
 			 hangman.setImageResource(R.drawable.a);
 
@@ -225,7 +223,6 @@ public class Help extends Activity implements TextWatcher, TextToSpeech.OnInitLi
 	  french.setOnClickListener(new View.OnClickListener() {
 		  public void onClick(View v) {
 			 if (tested.equals("a") == false) {
-			 nume = 0;
 			 guessed = "";
 			 hangman.setImageResource(R.drawable.a);
 
@@ -357,7 +354,6 @@ public class Help extends Activity implements TextWatcher, TextToSpeech.OnInitLi
 		 // Empty input, such as the field just cleared, is not a guess.
 		 if (answer.length() == 0 || typedLength == 0) {}
 		 else {
-			 numd = 0;
 		 // The round is lost, or won in the branch below. Further typing only clears the field and
 		 // repeats the answer.
 		 if (wrong == 7) { 
