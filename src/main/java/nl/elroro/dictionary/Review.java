@@ -180,13 +180,13 @@ public class Review extends Activity implements TextToSpeech.OnInitListener
 			// lower-cased with an empty third field.
 			for (j=1;j<synRec+1;j++){
 				for (l=j+1;l<synRec+1;l++){			
-					String tempThaij=new String(syn[j].getName().toLowerCase());
-					String tempThail=new String(syn[l].getName().toLowerCase());
-					String tempEngl=new String(syn[l].getType().toLowerCase());
-					String tempEngj=new String(syn[j].getType().toLowerCase());
-					if (tempThaij.compareTo(tempThail)>0){
-						syn[j] = new WordRec(tempThail,tempEngl,"");
-						syn[l] = new WordRec(tempThaij,tempEngj,"");
+					String nameJ=new String(syn[j].getName().toLowerCase());
+					String nameL=new String(syn[l].getName().toLowerCase());
+					String typeL=new String(syn[l].getType().toLowerCase());
+					String typeJ=new String(syn[j].getType().toLowerCase());
+					if (nameJ.compareTo(nameL)>0){
+						syn[j] = new WordRec(nameL,typeL,"");
+						syn[l] = new WordRec(nameJ,typeJ,"");
 					}
 				}						
 			}
@@ -229,13 +229,13 @@ public class Review extends Activity implements TextToSpeech.OnInitListener
 				int j,l;
 				for (j=1;j<synRec+1;j++){
 					for (l=j+1;l<synRec+1;l++){			
-						String tempThaij=new String(syn[j].getName().toLowerCase());
-						String tempThail=new String(syn[l].getName().toLowerCase());
-						String tempEngl=new String(syn[l].getType().toLowerCase());
-						String tempEngj=new String(syn[j].getType().toLowerCase());
-						if (tempThaij.compareTo(tempThail)>0){
-							syn[j] = new WordRec(tempThail,tempEngl,"");
-							syn[l] = new WordRec(tempThaij,tempEngj,"");
+						String nameJ=new String(syn[j].getName().toLowerCase());
+						String nameL=new String(syn[l].getName().toLowerCase());
+						String typeL=new String(syn[l].getType().toLowerCase());
+						String typeJ=new String(syn[j].getType().toLowerCase());
+						if (nameJ.compareTo(nameL)>0){
+							syn[j] = new WordRec(nameL,typeL,"");
+							syn[l] = new WordRec(nameJ,typeJ,"");
 						}
 					}						
 				}
@@ -273,25 +273,25 @@ public class Review extends Activity implements TextToSpeech.OnInitListener
 	
 
     // collects the translations of every dictionary entry whose word matches t
-    private static void checkRecords2(String english,String thai,String roman,String t) {
+    private static void checkRecords2(String dutch,String chinese,String roman,String t) {
 		// Stores the translation as the name, so the results show the translation first and the
 		// romanization second.
-		if ( t.equals(english) ) {
+		if ( t.equals(dutch) ) {
 
 			synRec++;
-			syn[synRec] = new WordRec(thai,roman,english);
+			syn[synRec] = new WordRec(chinese,roman,dutch);
 		}
 
 	}
 
     // collects the words of every dictionary entry whose translation matches t
-    private static void checkRecords3(String english,String thai,String roman,String t) {
+    private static void checkRecords3(String dutch,String chinese,String roman,String t) {
 		// Stores the word first, the reverse of checkRecords2. synRec is raised before storing, so
 		// the first match lands at index 1.
-		if ( t.equals(thai) ) {
+		if ( t.equals(chinese) ) {
 
 			synRec++;
-			syn[synRec] = new WordRec(english,thai,roman);
+			syn[synRec] = new WordRec(dutch,chinese,roman);
 		}
 
 	}	

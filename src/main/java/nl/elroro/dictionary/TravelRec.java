@@ -1,37 +1,38 @@
 package nl.elroro.dictionary;
 
 /**
- * getName returns the english field and getType the thai field, the same naming WordRec uses.
+ * A phrase of the guide: getName returns its category, getType the Dutch phrase, getAdd the
+ * Chinese text and getTel the pinyin.
  */
 class TravelRec {
-	    private String english, thai, address, telephone;
+	    private String category, dutch, chinese, pinyin;
 	    
 		public void setTravelRec(String name, String type, String add, String tel){
-			english=name;
-			thai=type;
-			address=add;
-			telephone=tel;
+			category=name;
+			dutch=type;
+			chinese=add;
+			pinyin=tel;
 		}
 	 
-	    public TravelRec(String english, String thai, String address, String telephone) {
-    	this.setTravelRec(english, thai, address, telephone);
+	    public TravelRec(String category, String dutch, String chinese, String pinyin) {
+    	this.setTravelRec(category, dutch, chinese, pinyin);
 
 		}
 
 		public String getName(){
-			return english;
+			return category;
 		}
 
 	    public String getType(){
-	    	return thai;
+	    	return dutch;
 	    }
 	    
 	    public String getAdd(){
-	    	return address;
+	    	return chinese;
 	    }
 
 	    public String getTel(){
-	    	return telephone;
+	    	return pinyin;
 	    }
 
 

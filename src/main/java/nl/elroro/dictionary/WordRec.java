@@ -10,25 +10,25 @@ public class WordRec {
 	public static String str1;
 	public static String str2;
 	
-		private String english, thai, roman;
+		private String dutch, chinese, roman;
 		
 		public void setWordRec(String name, String type, String trans){
-			english=name;
-			thai=type;
+			dutch=name;
+			chinese=type;
 			roman=trans;	
 		}
 	 
-	    public WordRec(String english, String thai, String roman) {
-    	this.setWordRec(english, thai,roman);
+	    public WordRec(String dutch, String chinese, String roman) {
+    	this.setWordRec(dutch, chinese,roman);
 
 		}
 
 		public String getName(){
-			return english;
+			return dutch;
 		}
 
 	    public String getType(){
-	    	return thai;
+	    	return chinese;
 	    }
 	    
 	    public String getTrans(){
@@ -37,8 +37,8 @@ public class WordRec {
 
 	    // copies the lower-cased fields into the shared static strings
 	    public void getAll(){
-			str=english.toLowerCase();
-			str1=thai.toLowerCase();
+			str=dutch.toLowerCase();
+			str1=chinese.toLowerCase();
 			str2=roman.toLowerCase();
 
 	    }
