@@ -168,10 +168,9 @@ public class Review extends Activity implements TextToSpeech.OnInitListener
 		    synRec=0;
 
 			for (int i=0;i<Menu.num;i++){
-				WordRec temp = Menu.dicRec[i];
 				// getAll must run right before the check, because it overwrites the shared WordRec
 				// strings that the check reads.
-				temp.getAll();
+				Menu.dicRec[i].getAll();
 				checkRecords2(WordRec.str,WordRec.str1,WordRec.str2,t);
 			}
 
@@ -180,10 +179,10 @@ public class Review extends Activity implements TextToSpeech.OnInitListener
 			// lower-cased with an empty third field.
 			for (j=1;j<synRec+1;j++){
 				for (l=j+1;l<synRec+1;l++){			
-					String nameJ=new String(syn[j].getName().toLowerCase());
-					String nameL=new String(syn[l].getName().toLowerCase());
-					String typeL=new String(syn[l].getType().toLowerCase());
-					String typeJ=new String(syn[j].getType().toLowerCase());
+					String nameJ=syn[j].getName().toLowerCase();
+					String nameL=syn[l].getName().toLowerCase();
+					String typeL=syn[l].getType().toLowerCase();
+					String typeJ=syn[j].getType().toLowerCase();
 					if (nameJ.compareTo(nameL)>0){
 						syn[j] = new WordRec(nameL,typeL,"");
 						syn[l] = new WordRec(nameJ,typeJ,"");
@@ -221,18 +220,17 @@ public class Review extends Activity implements TextToSpeech.OnInitListener
 			    synRec=0;
 
 				for (int i=0;i<Menu.num;i++){
-					WordRec temp = Menu.dicRec[i];
-					temp.getAll();
+					Menu.dicRec[i].getAll();
 					checkRecords3(WordRec.str,WordRec.str1,WordRec.str2,t);
 				}
 
 				int j,l;
 				for (j=1;j<synRec+1;j++){
 					for (l=j+1;l<synRec+1;l++){			
-						String nameJ=new String(syn[j].getName().toLowerCase());
-						String nameL=new String(syn[l].getName().toLowerCase());
-						String typeL=new String(syn[l].getType().toLowerCase());
-						String typeJ=new String(syn[j].getType().toLowerCase());
+						String nameJ=syn[j].getName().toLowerCase();
+						String nameL=syn[l].getName().toLowerCase();
+						String typeL=syn[l].getType().toLowerCase();
+						String typeJ=syn[j].getType().toLowerCase();
 						if (nameJ.compareTo(nameL)>0){
 							syn[j] = new WordRec(nameL,typeL,"");
 							syn[l] = new WordRec(nameJ,typeJ,"");
