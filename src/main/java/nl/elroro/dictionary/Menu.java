@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
-import android.widget.TextView;
 
 /**
  * Main menu. It refills the shared word arrays on every creation and opens the other activities by
@@ -13,7 +12,6 @@ import android.widget.TextView;
  */
 public class Menu extends Activity  {
 Button Dictionary, quit, Learn, Match, Help, Flash, Hang, Review;
-public static String learningMode = "y";
 
 /**
  * Capacities are 65000 dictionary entries, 2500 small-list entries and 1000 review entries.
@@ -27,7 +25,6 @@ public static WordRec[] revRec = new WordRec[1000];
  */
 public static int num = 0, numl = 0, numrev = 1;
 public static String tts1 = "nl", tts2 = "zh"; 
-static TextView search;
 static String answered;
 
 	@Override

@@ -21,13 +21,9 @@ import java.util.Locale;
 public class Review extends Activity implements TextToSpeech.OnInitListener
 {
 	private TextToSpeech tts;
-	static int count=0;
-	static int total=0;
 	ListView list2;
     ListView list;
     Button quit;
-    String s;
-	static String answer;
 
 	/**
 	 * Matches are stored from index 1 up to synRec and index 0 is never written. At most 499
