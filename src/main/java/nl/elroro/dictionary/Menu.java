@@ -25,7 +25,7 @@ public static WordRec[] revRec = new WordRec[1000];
  */
 public static int num = 0, numl = 0, numrev = 1;
 public static String tts1 = "nl", tts2 = "zh"; 
-static String answered;
+static String target;
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
@@ -39,12 +39,12 @@ static String answered;
 	Help = (Button) findViewById(R.id.Help);
 	Flash = (Button) findViewById(R.id.flash);
     Hang = (Button) findViewById(R.id.hang);
-    answered = "q";
+    target = "q";
   // The counts are reset before reloading, so a recreated menu overwrites the arrays instead of
   // appending past the previous load.
   numl = 0;
   num = 0;
-  // answered routes each batch. "q" sends OtherRecords1..13 to dicRec, "b" sends OtherRecords to
+  // target routes each batch. "q" sends OtherRecords1..13 to dicRec, "b" sends OtherRecords to
   // smallRec, and "c" makes later calls do nothing. The order of these lines is what sorts the
   // data.
   OtherRecords1.check();
@@ -60,9 +60,9 @@ static String answered;
   OtherRecords11.check();
   OtherRecords12.check();
   OtherRecords13.check();
-  answered = "b";
+  target = "b";
   OtherRecords.check();
-  answered = "c";
+  target = "c";
   
   Dictionary.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
@@ -132,9 +132,9 @@ static String answered;
 	}
 	
 public static void loadrecords (String str, String str1, String str2) {
-	// Strings are compared by reference, which works because answered only ever receives literals.
+	// Strings are compared by reference, which works because target only ever receives literals.
 	// Indexes are not checked, so loading past capacity throws ArrayIndexOutOfBoundsException.
-	if (answered == "q") {dicRec[num] = new WordRec (str, str1, str2); num++;}
-	else if (answered == "b") {smallRec[numl] = new WordRec (str, str1, str2); numl++;}
+	if (target == "q") {dicRec[num] = new WordRec (str, str1, str2); num++;}
+	else if (target == "b") {smallRec[numl] = new WordRec (str, str1, str2); numl++;}
 }
 }
