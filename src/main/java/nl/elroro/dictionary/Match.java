@@ -72,8 +72,8 @@ public class Match extends Activity implements TextToSpeech.OnInitListener {
 		int drawn = Word.draw(myRandom, search, tts);
 		answer = WordRec.str1;
 
-		int right = myRandom.nextInt(4);
-		for (int i = 0; i < 4; i++) {
+		int right = myRandom.nextInt(choice.length);
+		for (int i = 0; i < choice.length; i++) {
 			choice[i].setEnabled(true);
 			if (i == right) choice[i].setText(answer);
 			else {
